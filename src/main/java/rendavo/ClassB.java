@@ -26,8 +26,7 @@ public class ClassB extends Thread {
     }
 
     public ClassA createNew(){
-        ClassA tmpCounter = new ClassA();
-        return tmpCounter;
+        return new ClassA();
     }
 
     public void modify() throws InterruptedException {

@@ -32,7 +32,7 @@ public class ClassB extends Thread {
     public void modify() throws InterruptedException {
             // first runs ahead of second for a short time between the two increments
             refA.first++;
-            this.sleep(9);
+            sleep(9);
             refA.second++;
             // The long pause keeps the between-increments window to 9 of roughly 132 ms.
             sleep(123);
